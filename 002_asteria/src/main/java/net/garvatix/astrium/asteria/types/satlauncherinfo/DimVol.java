@@ -1,0 +1,122 @@
+package net.garvatix.astrium.asteria.types.satlauncherinfo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Serializable with a fixed serialVersionUID. Changing it breaks reading instances serialized
+ * before the change.
+ */
+public class DimVol implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * byte range is -128 to 127. A narrowing cast wraps silently, so (byte) 200 is stored as -56.
+	 */
+	private byte dimVolId;
+	private String name;
+	private String UName;
+	private Date timeload;
+	private Date timelupd;
+	private String userload;
+	private String userlupd;
+	private String obsolete;
+
+	public DimVol() {
+	}
+
+	/**
+	 * obsolete is left null. The eight-argument constructor or setObsolete is the only way to set
+	 * it.
+	 */
+	public DimVol(byte dimVolId, String name, String UName, Date timeload,
+			Date timelupd, String userload, String userlupd) {
+		this.dimVolId = dimVolId;
+		this.name = name;
+		this.UName = UName;
+		this.timeload = timeload;
+		this.timelupd = timelupd;
+		this.userload = userload;
+		this.userlupd = userlupd;
+	}
+
+	public DimVol(byte dimVolId, String name, String UName, Date timeload,
+			Date timelupd, String userload, String userlupd, String obsolete) {
+		this.dimVolId = dimVolId;
+		this.name = name;
+		this.UName = UName;
+		this.timeload = timeload;
+		this.timelupd = timelupd;
+		this.userload = userload;
+		this.userlupd = userlupd;
+		this.obsolete = obsolete;
+	}
+
+	public byte getDimVolId() {
+		return this.dimVolId;
+	}
+
+	public void setDimVolId(byte dimVolId) {
+		this.dimVolId = dimVolId;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getUName() {
+		return this.UName;
+	}
+
+	public void setUName(String UName) {
+		this.UName = UName;
+	}
+
+	/**
+	 * The returned Date is the stored object itself, so mutating it alters this instance.
+	 */
+	public Date getTimeload() {
+		return this.timeload;
+	}
+
+	public void setTimeload(Date timeload) {
+		this.timeload = timeload;
+	}
+
+	public Date getTimelupd() {
+		return this.timelupd;
+	}
+
+	public void setTimelupd(Date timelupd) {
+		this.timelupd = timelupd;
+	}
+
+	public String getUserload() {
+		return this.userload;
+	}
+
+	public void setUserload(String userload) {
+		this.userload = userload;
+	}
+
+	public String getUserlupd() {
+		return this.userlupd;
+	}
+
+	public void setUserlupd(String userlupd) {
+		this.userlupd = userlupd;
+	}
+
+	public String getObsolete() {
+		return this.obsolete;
+	}
+
+	public void setObsolete(String obsolete) {
+		this.obsolete = obsolete;
+	}
+
+}
