@@ -30,6 +30,13 @@ public class GenericService {
     protected String interfaceId;
 
     /**
+     * Binds the current thread to the default IPS logger.
+     */
+    public void registerCurrentThreadToLogging() {
+        DreamLogger.bindThreadToDefaultLogger(Thread.currentThread().getId());
+    }
+
+    /**
      *
      * @param pService The service for which we want to list instances, or
      * null or empty for all registered services

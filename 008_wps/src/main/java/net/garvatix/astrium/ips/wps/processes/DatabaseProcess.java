@@ -1,6 +1,6 @@
 package net.garvatix.astrium.ips.wps.processes;
 
-import net.garvatix.astrium.ips.database.DBHandler;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
 
 /**
  * this interface lists the methods of a database WPS process
@@ -10,12 +10,12 @@ public interface DatabaseProcess {
 	/**
 	 * retrieves the handler for database requests in the process
 	 */
-	public abstract DBHandler getHandler();
+	public abstract DatabaseLoader getHandler();
 
 	/**
 	 * sets the database handler for the process
 	 */
-	public abstract void setHandler(DBHandler handler)
+	public abstract void setHandler(DatabaseLoader handler)
 			throws ClassCastException, Exception;
 
 }

@@ -4,12 +4,17 @@ import com.sun.jersey.api.core.ResourceConfig;
 import com.sun.jersey.api.model.AbstractResourceModelContext;
 import com.sun.jersey.api.model.AbstractResourceModelListener;
 
+import javax.servlet.ServletContext;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.ext.Provider;
 
+import net.garvatix.astrium.ips.DreamEngine;
+import net.garvatix.astrium.ips.providers.GenericProvider;
 import net.garvatix.astrium.ips.rs.GenericRESTService;
+import net.garvatix.astrium.ips.util.Constants;
 import net.garvatix.astrium.ips.util.logging.DreamLogger;
 import net.garvatix.astrium.ips.util.urlhandling.URIHandling;
+import net.garvatix.astrium.ips.utilityservices.RestartService;
 import net.garvatix.astrium.ips.wps.rs.DefaultWPSService;
 import net.garvatix.astrium.ips.wps.rs.parsers.RestWPSFileInputParser;
 import net.garvatix.astrium.ips.wps.workers.DefaultWPSWorker;
@@ -19,13 +24,16 @@ import net.garvatix.astrium.ips.wps.workers.DefaultWPSWorker;
  * It basically starts the service and loads the {@link Process}es linked to it.
  */
 @Provider
-public class DefaultWPSServiceStarter implements AbstractResourceModelListener {
+public class DefaultWPSServiceStarter implements AbstractResourceModelListener, GenericProvider {
 
     /**
      * an instance of the resource configuration context
      */
     @Context
     ResourceConfig context;
+
+    @Context
+    ServletContext servletContext;
 
     /**
      * Called by Jersey once the resource model has loaded. Every exception is logged and
@@ -36,6 +44,10 @@ public class DefaultWPSServiceStarter implements AbstractResourceModelListener {
         // The thread must be bound to the start logger before getThreadLogger is used below.
         DreamLogger.bindThreadToStartLogger(Thread.currentThread().getId());
         DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("##### Loading default WPS service...");
+        // Generated links are built as <server base URL>/<WAR_FILE_PATH>/..., e.g. "ips" for /ips.
+        Constants.WAR_FILE_PATH = servletContext.getContextPath().replaceFirst("^/", "");
+        // GET wps/restartService reloads the default worker through reload().
+        RestartService.setServiceStarter("wps", this);
         try {
             boolean loaded = load();
             if (loaded) {
@@ -52,6 +64,14 @@ public class DefaultWPSServiceStarter implements AbstractResourceModelListener {
 
 
         DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("##### Finished loading default WPS service.");
+    }
+
+    /**
+     * Loads a new default worker, as at start.
+     */
+    @Override
+    public boolean reload() throws Exception {
+        return load();
     }
 
     /**
@@ -79,6 +99,8 @@ public class DefaultWPSServiceStarter implements AbstractResourceModelListener {
             // The worker is published to the service before the file parameters are reloaded from
             // its processes.
             DefaultWPSService.worker = w;
+            // Listed by GET / and reached by the instance routes as wps/default/wps/...
+            DreamEngine.registerInstance("wps", "default", w);
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("##### Loaded default WPS Service.");
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("##### Reloading file inputs...");
             // The "wps" multipart parser must exist before the cast and reload below.

@@ -2,7 +2,7 @@ package net.garvatix.astrium.ips.wps.workers;
 
 import java.util.Map;
 
-import net.garvatix.astrium.ips.database.DBHandler;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
 import net.garvatix.astrium.ips.workers.IPSBasicWorker;
 import net.garvatix.astrium.ips.wps.processes.WPSProcess;
 
@@ -46,7 +46,7 @@ public class DefaultWPSImplementationWorker extends GenericWPSWorker {
         return parent.getServiceInstance();
     }
 
-    public DBHandler getDatabaseConfiguration() {
+    public DatabaseLoader getDatabaseConfiguration() {
         return parent.getDatabaseConfiguration();
     }
 

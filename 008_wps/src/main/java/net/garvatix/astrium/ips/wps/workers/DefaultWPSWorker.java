@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import net.garvatix.astrium.ips.database.DBHandler;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
 import net.garvatix.astrium.ips.util.logging.DreamLogger;
 import net.garvatix.astrium.ips.wps.ProcessesLoader;
 
@@ -77,7 +77,7 @@ public class DefaultWPSWorker extends GenericWPSWorker {
         return null;
     }
 
-    public DBHandler getDatabaseConfiguration() {
+    public DatabaseLoader getDatabaseConfiguration() {
         return null;
     }
 
