@@ -1,9 +1,14 @@
-package net.garvatix.astrium.dream.util.structures.downloadmanager;
+package net.garvatix.astrium.ips.util.structures.usermanagement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DMUser {
+import net.garvatix.astrium.ips.util.structures.downloadmanager.DownloadManager;
+
+/**
+ * A user of the download manager, as MMFASUserLoader loads it.
+ */
+public class MMFASUser {
 
     /**
      * Unique identifier of the user in the DM.
@@ -31,7 +36,7 @@ public class DMUser {
      * @param maxDownloadManagers The maximum number of download managers that
      * can be associated to this user.
      */
-    public DMUser(String userId, String name, int maxDownloadManagers) {
+    public MMFASUser(String userId, String name, int maxDownloadManagers) {
         this.userId = userId;
         this.name = name;
         this.maxDownloadManagers = maxDownloadManagers;
@@ -135,6 +140,6 @@ public class DMUser {
     @Override
     public String toString() {
         // Null fields print as "null"; the managers part uses each DownloadManager's own toString.
-        return "DMUser{" + "userId=" + userId + ", " + "name=" + name + ", " + "maxDownloadManagers=" + maxDownloadManagers + ", " + "managers=" + managers + '}';
+        return "MMFASUser{" + "userId=" + userId + ", " + "name=" + name + ", " + "maxDownloadManagers=" + maxDownloadManagers + ", " + "managers=" + managers + '}';
     }
 }
