@@ -129,7 +129,7 @@ public class LibraryHandler extends DatabaseLoader {
 				"SELECT libId FROM ProcessLibraries WHERE processId IN (" + 
 				"SELECT processId FROM IPSProcesses WHERE ipsId='" + ipsId + "')" + 
 				")");
-		conditions.add("ProcessLibraries.osId='" + osId + "'");
+		conditions.add("ProcessLibraries.libId=Library.libId AND ProcessLibraries.osId='" + osId + "'");
 
 		List<List<String>> result = this.getDboperations().select(fields, table, conditions);
 
@@ -196,7 +196,7 @@ public class LibraryHandler extends DatabaseLoader {
 					+"\t\t(SELECT libId FROM ProcessLibraries WHERE processId IN "
 					+"\t\t\t(SELECT processId FROM IPSProcesses "
 					+"\t\t\t\tWHERE ipsId=?"
-					+"\t\t\t) "
+					+"\t\t\t) AND osId=?"
 					+"\t\t)"
 					+"\t"
 					+"\tUNION"
@@ -209,6 +209,7 @@ public class LibraryHandler extends DatabaseLoader {
 					+"SELECT libId, name FROM libs;";
 			statement = this.getDboperations().connection.prepareStatement(query);
 			statement.setString(1, ipsId);
+			statement.setString(2, osId);
 			DreamLogger.getThreadLogger(Thread.currentThread().getId())
 			.info(""+query);
 			try (ResultSet result = statement.executeQuery();) {
@@ -244,22 +245,21 @@ public class LibraryHandler extends DatabaseLoader {
 		fields.add("DISTINCT Library.libId");
 		fields.add("Library.name");
 
-		String table = "Library,ProcessLibraries,LibraryDependencies";
+		String table = "Library";
 
 		List<String> conditions = new ArrayList<String>();
 		conditions.add("Library.libId IN (" 
-				+ "(SELECT libId FROM ProcessLibraries WHERE processId IN (SELECT processId FROM IPSProcesses WHERE ipsId='" + ipsId + "')"
+				+ "(SELECT libId FROM ProcessLibraries WHERE processId IN (SELECT processId FROM IPSProcesses WHERE ipsId='" + ipsId + "') AND osId='" + osId + "'"
 				+ ")"
 				+ ") OR "
 				+ "Library.libId IN ("
 				+ "(SELECT LibraryDependencies.dependencyId FROM LibraryDependencies WHERE LibraryDependencies.libId IN"
 				+ "(SELECT libId FROM ProcessLibraries WHERE processId IN "
-				+ "(SELECT processId FROM IPSProcesses WHERE ipsId='" + ipsId + "')"
+				+ "(SELECT processId FROM IPSProcesses WHERE ipsId='" + ipsId + "') AND osId='" + osId + "'"
 				+ ")"
 				+ ")"
 				+ ")"
 				);
-		conditions.add("ProcessLibraries.osId='" + osId + "'");
 
 		List<List<String>> result = this.getDboperations().select(fields, table, conditions);
 
