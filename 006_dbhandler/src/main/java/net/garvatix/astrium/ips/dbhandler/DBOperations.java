@@ -124,13 +124,11 @@ public class DBOperations {
 
     private Path toDisk(String sql, String targetPath, Object... values) throws SQLException, IOException {
         Path path = Paths.get(targetPath);
-        try (PreparedStatement statement = prepare(sql, values)) {
-            try (ResultSet result = statement.executeQuery()) {
-                result.next();
-                Files.createDirectories(path.getParent());
-                try (InputStream in = result.getBinaryStream(1)) {
-                    Files.copy(in, path, StandardCopyOption.REPLACE_EXISTING);
-                }
+        try (PreparedStatement statement = prepare(sql, values); ResultSet result = statement.executeQuery()) {
+            result.next();
+            Files.createDirectories(path.getParent());
+            try (InputStream in = result.getBinaryStream(1)) {
+                Files.copy(in, path, StandardCopyOption.REPLACE_EXISTING);
             }
         }
         return path;
