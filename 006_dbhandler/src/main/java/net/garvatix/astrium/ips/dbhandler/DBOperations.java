@@ -28,6 +28,16 @@ public class DBOperations {
     /** The connection, for handlers that prepare their own statements */
     public final Connection connection;
 
+    static {
+        // DriverManager does not find by itself a driver that a web app holds in WEB-INF/lib
+        // (Tomcat): loading the class registers it.
+        try {
+            Class.forName("org.postgresql.Driver");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /**
      * Opens the connection.
      * @param schemaName Name of the schema (folded to lower case, as PostgreSQL folds unquoted names) or null
