@@ -8,7 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.garvatix.astrium.dream.util.DateHandler;
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.util.DateHandler;
 
 public class ModifyColumn {
 	

@@ -4,6 +4,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
 import net.garvatix.astrium.dream.util.structures.Proxy;
 import net.garvatix.astrium.dream.util.structures.SpaceTrackAccount;
 

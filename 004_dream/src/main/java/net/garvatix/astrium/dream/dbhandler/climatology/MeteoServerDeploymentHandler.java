@@ -4,8 +4,8 @@ import java.sql.SQLException;
 import java.text.ParseException;
 import java.util.Map;
 
-import net.garvatix.astrium.dream.dbhandler.ApplicationServerLoader;
-import net.garvatix.astrium.dream.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.dbhandler.ApplicationServerLoader;
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
 import net.garvatix.astrium.dream.util.structures.climatology.CloudCoverServer;
 import net.garvatix.astrium.dream.util.structures.climatology.MeteoServer;
 import net.garvatix.astrium.dream.util.structures.climatology.WCSServer;

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.garvatix.astrium.dream.dbhandler.DBOperations;
-import net.garvatix.astrium.dream.dbhandler.DatabaseLoader;
-import net.garvatix.astrium.dream.util.DateHandler;
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
+import net.garvatix.astrium.ips.util.DateHandler;
 import net.garvatix.astrium.dream.util.structures.Proxy;
 import net.garvatix.astrium.dream.util.structures.climatology.CloudCoverServer;
 import net.garvatix.astrium.dream.util.structures.climatology.MeteoServer;

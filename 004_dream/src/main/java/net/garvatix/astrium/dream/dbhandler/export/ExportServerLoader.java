@@ -4,9 +4,9 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.garvatix.astrium.dream.dbhandler.DBOperations;
-import net.garvatix.astrium.dream.dbhandler.DatabaseLoader;
-import net.garvatix.astrium.dream.util.logging.DreamLogger;
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
+import net.garvatix.astrium.ips.util.logging.DreamLogger;
 import net.garvatix.astrium.dream.util.structures.Proxy;
 import net.garvatix.astrium.dream.util.structures.export.ExportServer;
 import net.garvatix.astrium.dream.util.structures.export.MailingServer;
