@@ -267,7 +267,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
@@ -301,7 +301,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
@@ -329,7 +329,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
@@ -358,7 +358,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
