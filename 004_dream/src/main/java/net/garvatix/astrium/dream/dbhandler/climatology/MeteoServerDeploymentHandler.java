@@ -37,8 +37,12 @@ public class MeteoServerDeploymentHandler extends ApplicationServerLoader {
 		return new MeteoServerDeploymentHandler(asId, dboperations);
 	}
 
+	/**
+	 * Works on the database of its meteo server loader (MMFASDatabase), which holds the meteo
+	 * servers and sees the application servers.
+	 */
 	public MeteoServerDeploymentHandler(String applicationServerId) {
-		super(applicationServerId);
+		super(applicationServerId, new MeteoServerLoader().getDboperations());
 	}
 
 	public MeteoServerDeploymentHandler(String applicationServerId,
