@@ -102,3 +102,60 @@ CREATE TABLE ProductUser (productId integer, userId text, PRIMARY KEY (productId
 DROP SCHEMA IF EXISTS MMFASDatabase CASCADE;
 CREATE SCHEMA MMFASDatabase;
 SET search_path TO MMFASDatabase;
+
+-- MMFASDatabase tables that 004_dream's loaders read (TLELoader, ExportServerLoader, MeteoServerLoader)
+CREATE TABLE Proxy (proxyId text PRIMARY KEY, proxyAddress text, proxyPort integer, proxyUser text, proxyPassword text);
+CREATE TABLE SpaceTrackAccount (stAccountId text PRIMARY KEY, identity text, password text, proxyId text);
+-- the Space-Track account of each FAS
+CREATE TABLE FAS (fasId text PRIMARY KEY, stAccountId text);
+-- userID: the user whose export server it is
+CREATE TABLE ExportServer (
+    esId text PRIMARY KEY,
+    name text,
+    description text,
+    protocol text,
+    href text,
+    directory text,
+    esUserId text,
+    esUserPassword text,
+    userID text,
+    proxyId text
+);
+CREATE TABLE MailingServer (
+    mailingServerId text PRIMARY KEY,
+    auth boolean,
+    tlsenable boolean,
+    host text,
+    port integer,
+    userName text,
+    userPass text,
+    mmfasId text,
+    proxyId text
+);
+CREATE TABLE SMSServer (
+    smsServerId text PRIMARY KEY,
+    serverBaseAddr text,
+    account text,
+    login text,
+    password text,
+    sender text,
+    mmfasId text,
+    proxyId text
+);
+-- asId: the application server (MIPSDatabase.ApplicationServer) that deploys the meteo server
+CREATE TABLE MeteorologyServer (
+    msId text PRIMARY KEY,
+    name text,
+    boundingBox text,
+    startDate timestamp,
+    endDate timestamp,
+    timeSpan text,
+    crs text,
+    asId integer,
+    proxyId text
+);
+CREATE TABLE WMSServer (msId text, wmsType text, wmsBaseAddr text, mimeType text, layer text, maxXPixels double precision, maxYPixels double precision);
+CREATE TABLE WCSServer (msId text, wcsBaseAddr text, mimeType text, format text, identifier text, resX double precision, resY double precision);
+CREATE TABLE CloudCoverServer (msId text, dbBaseAddr text, dbName text);
+-- the application servers, as MeteoServerDeploymentHandler registers and looks them up from this schema
+CREATE VIEW ApplicationServer AS SELECT asId, name, description, serverBaseAddress FROM MIPSDatabase.ApplicationServer;

@@ -99,6 +99,13 @@ public class DBOperations {
     }
 
     /**
+     * Adds a column of the given SQL type to the table (004 ModifyColumn).
+     */
+    public void addColumn(String table, String column, String sqlType) throws SQLException {
+        query("ALTER TABLE " + table + " ADD COLUMN " + column + " " + sqlType);
+    }
+
+    /**
      * Writes the binary column of the row whose idColumn is idValue to the target file.
      */
     public Path getLargeObject(String column, String table, String idColumn, String idValue, String targetPath) throws SQLException, IOException {
