@@ -4,8 +4,8 @@ import java.sql.SQLException;
 import java.text.ParseException;
 import java.util.Map;
 
-import net.garvatix.astrium.dream.dbhandler.ApplicationServerLoader;
-import net.garvatix.astrium.dream.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.dbhandler.ApplicationServerLoader;
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
 import net.garvatix.astrium.dream.util.structures.climatology.CloudCoverServer;
 import net.garvatix.astrium.dream.util.structures.climatology.MeteoServer;
 import net.garvatix.astrium.dream.util.structures.climatology.WCSServer;
@@ -37,8 +37,12 @@ public class MeteoServerDeploymentHandler extends ApplicationServerLoader {
 		return new MeteoServerDeploymentHandler(asId, dboperations);
 	}
 
+	/**
+	 * Works on the database of its meteo server loader (MMFASDatabase), which holds the meteo
+	 * servers and sees the application servers.
+	 */
 	public MeteoServerDeploymentHandler(String applicationServerId) {
-		super(applicationServerId);
+		super(applicationServerId, new MeteoServerLoader().getDboperations());
 	}
 
 	public MeteoServerDeploymentHandler(String applicationServerId,

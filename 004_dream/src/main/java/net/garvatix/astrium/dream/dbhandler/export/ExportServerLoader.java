@@ -4,9 +4,9 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.garvatix.astrium.dream.dbhandler.DBOperations;
-import net.garvatix.astrium.dream.dbhandler.DatabaseLoader;
-import net.garvatix.astrium.dream.util.logging.DreamLogger;
+import net.garvatix.astrium.ips.dbhandler.DBOperations;
+import net.garvatix.astrium.ips.dbhandler.DatabaseLoader;
+import net.garvatix.astrium.ips.util.logging.DreamLogger;
 import net.garvatix.astrium.dream.util.structures.Proxy;
 import net.garvatix.astrium.dream.util.structures.export.ExportServer;
 import net.garvatix.astrium.dream.util.structures.export.MailingServer;
@@ -267,7 +267,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
@@ -301,7 +301,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
@@ -329,7 +329,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
@@ -358,7 +358,7 @@ public class ExportServerLoader extends DatabaseLoader{
 		Proxy p= null;
 
 		List<String> fields = new ArrayList<String>();
-		fields.add("proxyId");
+		fields.add("Proxy.proxyId");
 		fields.add("proxyAddress");		
 		fields.add("proxyPort");
 		fields.add("proxyUser");
