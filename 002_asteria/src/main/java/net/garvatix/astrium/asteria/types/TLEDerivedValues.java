@@ -415,7 +415,6 @@ public class TLEDerivedValues implements PersistenceCapable {
 		return this.pcStateManager.isTransactional();
 	}
 
-	@Override
 	public boolean pcSerializing() {
 		if (this.pcStateManager == null) {
 			return false;
@@ -478,7 +477,6 @@ public class TLEDerivedValues implements PersistenceCapable {
 				new Integer(localIntId.getId()));
 	}
 
-	@Override
 	public void pcCopyKeyFieldsFromObjectId(Object paramObject) {
 		IntId localIntId = (IntId) paramObject;
 

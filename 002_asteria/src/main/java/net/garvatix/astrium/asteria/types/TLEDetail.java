@@ -1040,7 +1040,6 @@ public class TLEDetail implements PersistenceCapable {
 				.isTransactional();
 	}
 
-	@Override
 	public boolean pcSerializing() {
 		return (pcStateManager == null) ? false : pcStateManager.serializing();
 	}
@@ -1107,7 +1106,6 @@ public class TLEDetail implements PersistenceCapable {
 	/**
 	 * Writes the key straight into the field, with no state manager involved.
 	 */
-	@Override
 	public void pcCopyKeyFieldsFromObjectId(Object obj) {
 		IntId oid = (IntId) obj;
 		pcsetId(new Integer(oid.getId()));
