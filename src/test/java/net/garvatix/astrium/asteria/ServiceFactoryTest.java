@@ -1,0 +1,88 @@
+package net.garvatix.astrium.asteria;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.cxf.endpoint.Server;
+import org.junit.Test;
+
+import net.garvatix.astrium.asteria.framework.ServiceFactory;
+import net.garvatix.astrium.asteria.services.alert.IAlertListener;
+import net.garvatix.astrium.asteria.services.spaceweather.ISpaceWeather;
+import net.garvatix.astrium.asteria.types.Alert;
+import net.garvatix.astrium.asteria.types.TimedIntValue;
+import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPosition;
+
+/** Jobs A1/A2: contract calls carried over an embedded ActiveMQ broker. */
+public class ServiceFactoryTest {
+
+    private final ActiveMQConnectionFactory connectionFactory =
+            new ActiveMQConnectionFactory("vm://localhost?broker.persistent=false");
+
+    @Test
+    public void senderCallReachesReceiverAndReplyComesBack() throws Exception {
+        final Date recorded = new Date(1300000000000L);
+        Server server = ServiceFactory.createReceiver(connectionFactory, ISpaceWeather.class,
+                new ISpaceWeather() {
+                    public TimedIntValue[] getMaxChangesInHorizontalMagneticFieldComponents() {
+                        return new TimedIntValue[] {new TimedIntValue(recorded, 42)};
+                    }
+                }, "test.spaceweather");
+        try {
+            ISpaceWeather sender = (ISpaceWeather) ServiceFactory.createSender(connectionFactory,
+                    ISpaceWeather.class, "test.spaceweather", "test.spaceweather.reply");
+            TimedIntValue[] reply = sender.getMaxChangesInHorizontalMagneticFieldComponents();
+            assertEquals(1, reply.length);
+            assertEquals(42, reply[0].getValue());
+            assertEquals(recorded, reply[0].getDate());
+        } finally {
+            server.destroy();
+        }
+    }
+
+    @Test
+    public void publishedOneWayCallArrivesAtSubscriber() throws Exception {
+        final BlockingQueue<Alert> received = new ArrayBlockingQueue<Alert>(1);
+        Server server = ServiceFactory.createSubscriber(connectionFactory, IAlertListener.class,
+                new IAlertListener() {
+                    public void onAlert(Alert alert) {
+                        received.add(alert);
+                    }
+                }, "test.alerts");
+        try {
+            IAlertListener publisher = (IAlertListener) ServiceFactory.createPublisher(
+                    connectionFactory, IAlertListener.class, "test.alerts", null);
+            Alert alert = new Alert();
+            alert.setAlertType(Alert.AlertType.CollisionAlert);
+            alert.setObject1(new OrbitPosition(7, 51544.5, 0, 0, 0, 400));
+            alert.setObject2(new OrbitPosition(8, 51544.5, 3, 4, 0, 400));
+            publisher.onAlert(alert);
+            Alert arrived = received.poll(20, TimeUnit.SECONDS);
+            assertEquals(Alert.AlertType.CollisionAlert, arrived.getAlertType());
+            assertEquals(Integer.valueOf(8), arrived.getObject2().getObjectId());
+            assertEquals(5.0, arrived.getMinimumDistance(), 1e-9);
+        } finally {
+            server.destroy();
+        }
+    }
+
+    @Test
+    public void alertConvertsCollisionTimeThroughJulianDate() {
+        Alert alert = new Alert();
+        alert.setObject1(new OrbitPosition(1, 51544.5, 0, 0, 0, 0));
+        // MJD 51544.5 is JD 2451545.0, 2000-01-01 12:00 UTC
+        assertEquals(946728000000L, alert.getCollisionTime().getTime());
+        alert.setObject2(new OrbitPosition(2, 51545.0, 0, 0, 0, 0));
+        GregorianCalendar midpoint = alert.getCollisionTimeGregorian();
+        assertEquals(2000, midpoint.get(Calendar.YEAR));
+        assertEquals(1, midpoint.get(Calendar.DAY_OF_YEAR));
+        assertEquals(18, midpoint.get(Calendar.HOUR_OF_DAY));
+    }
+}
