@@ -26,7 +26,8 @@ public class ServiceFactoryTest {
     private final ActiveMQConnectionFactory connectionFactory =
             new ActiveMQConnectionFactory("vm://localhost?broker.persistent=false");
 
-    @Test
+    // the sender waits for its reply without limit
+    @Test(timeout = 60000)
     public void senderCallReachesReceiverAndReplyComesBack() throws Exception {
         final Date recorded = new Date(1300000000000L);
         Server server = ServiceFactory.createReceiver(connectionFactory, ISpaceWeather.class,
