@@ -33,7 +33,6 @@ public interface IReEntryFilter extends IOrbitPropagationListener {
 	 * if there are some objects which could reenter
 	 * @return true if there are some objects
 	 */
-	@Oneway
 	public boolean hasObjects();
     /**
      * The caller is not told when filtering has started or finished.
