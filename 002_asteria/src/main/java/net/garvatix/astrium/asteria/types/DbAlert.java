@@ -343,11 +343,11 @@ public class DbAlert implements PersistenceCapable {
 	@Override
 	public String toString() {
 		// Reads the fields directly, so a managed instance shows only what is already loaded.
-		// detectionDate and collisionDate must both be non-null here. The other fields print
+		// Every field, including detectionDate and collisionDate, prints
 		// "null" when unset.
 		return "DbAlert [id=" + id + ", alertType=" + alertType
-				+ ", detectionDate=" + detectionDate.toString()
-				+ ", collisionDate=" + collisionDate.toString()
+				+ ", detectionDate=" + detectionDate
+				+ ", collisionDate=" + collisionDate
 				+ ", object1Id=" + object1Id
 				+ ", object1PositionX=" + object1PositionX
 				+ ", object1PositionY=" + object1PositionY
