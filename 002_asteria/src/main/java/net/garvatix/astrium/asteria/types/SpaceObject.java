@@ -77,9 +77,9 @@ public class  SpaceObject implements Serializable, PersistenceCapable {
     }
 
 	public String getUniqueName(){
-    	// Unboxes the id, so this throws NullPointerException before persist. For name "Sat" and
+    	// Before persist the id is null and appears as "null". For name "Sat" and
     	// id 7 the result is "Sat(7)".
-    	return this.getName() + "(" + Integer.toString(this.getId()) + ")";
+    	return this.getName() + "(" + String.valueOf(this.getId()) + ")";
     }
     public void setName(String name) {
         if (pcStateManager == null) {
