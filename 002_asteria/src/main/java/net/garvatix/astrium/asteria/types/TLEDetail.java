@@ -113,11 +113,11 @@ public class TLEDetail implements PersistenceCapable {
 	}
 
 	public Double getbStar() {
-		return bStar;
+		return getBStar();
 	}
 
 	public void setbStar(Double bStar) {
-		this.bStar = bStar;
+		setBStar(bStar);
 	}
 
 	public Double getBStar() {
