@@ -62,6 +62,9 @@ public class AdministrationDBOperationsHandler extends DatabaseLoader {
 	}
 	
 	public void setUpdateTime(List<String> tables) throws SQLException {
+		if(tables.isEmpty()) {
+			return;
+		}
 		List<String> fields=new ArrayList<String>();
 		fields.add("lastUpdateTime");
 		List<String> values=new ArrayList<String>();
@@ -72,8 +75,8 @@ public class AdministrationDBOperationsHandler extends DatabaseLoader {
 		for(String tableId:tables) {
 			condition+=quote(tableId)+",";
 		}
-		// Cuts the trailing comma. An empty list makes lastIndexOf return -1, so substring throws
-		// StringIndexOutOfBoundsException.
+		// Cuts the trailing comma. An empty list returns early above, so a trailing comma is
+		// always present here.
 		condition=condition.substring(0, condition.lastIndexOf(','));
 		condition+=")";
 		DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Condition is : "+condition);

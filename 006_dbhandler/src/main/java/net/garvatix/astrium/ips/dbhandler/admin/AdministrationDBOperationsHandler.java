@@ -39,10 +39,12 @@ public class AdministrationDBOperationsHandler extends DatabaseLoader {
 	}
 
 	/**
-	 * Every listed id gets the same timestamp in one update. The list must hold at least one id:
-	 * with none, lastIndexOf finds no comma and substring(0, -1) throws.
+	 * Every listed id gets the same timestamp in one update. An empty list changes nothing.
 	 */
 	public void setUpdateTime(List<String> tables) throws SQLException {
+		if (tables.isEmpty()) {
+			return;
+		}
 		List<String> fields = new ArrayList<String>();
 		fields.add("lastUpdateTime");
 		List<String> values = new ArrayList<String>();
