@@ -1,6 +1,7 @@
 package net.garvatix.astrium.dream.dbhandler.climatology;
 
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,6 +43,13 @@ public class MeteoServerLoader extends DatabaseLoader {
 	 */
 	private static String escape(String value) {
 		return value == null ? null : value.replace("'", "''");
+	}
+
+	/**
+	 * Formats a date as a SQL timestamp literal value.
+	 */
+	private static String toSqlDate(Date date) {
+		return new Timestamp(date.getTime()).toString();
 	}
 
 	/**
@@ -161,26 +169,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (start != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "' AND "
 							+ "MeteorologyServer.endDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "')");
 			if (end != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			}
 		}
@@ -188,26 +196,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (end != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "' "
 							+ "AND MeteorologyServer.endDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "')");
 			if (start != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			}
 		}
@@ -307,26 +315,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (start != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "' AND "
 							+ "MeteorologyServer.endDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "')");
 			if (end != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			}
 		}
@@ -335,26 +343,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (end != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "' "
 							+ "AND MeteorologyServer.endDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "')");
 			if (start != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			}
 		}
@@ -435,26 +443,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (start != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "' AND "
 							+ "MeteorologyServer.endDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "')");
 			if (end != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			}
 		}
@@ -462,26 +470,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (end != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "' "
 							+ "AND MeteorologyServer.endDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "')");
 			if (start != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			}
 		}
@@ -559,27 +567,27 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (start != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "' AND "
 							+ "MeteorologyServer.endDate < '"
-							+ start
+							+ toSqlDate(start)
 							+ "')");
 
 			if (end != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "' "
 								+ "AND MeteorologyServer.endDate > '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			}
 		}
@@ -587,26 +595,26 @@ public class MeteoServerLoader extends DatabaseLoader {
 		if (end != null) {
 			conditions
 					.add("NOT(MeteorologyServer.startDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "' "
 							+ "AND MeteorologyServer.endDate > '"
-							+ end
+							+ toSqlDate(end)
 							+ "')");
 			if (start != null) {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ start
+								+ toSqlDate(start)
 								+ "')");
 			} else {
 				conditions
 						.add("NOT(MeteorologyServer.startDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "' AND "
 								+ "MeteorologyServer.endDate < '"
-								+ end
+								+ toSqlDate(end)
 								+ "')");
 			}
 		}
