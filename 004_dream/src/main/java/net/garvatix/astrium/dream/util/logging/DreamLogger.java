@@ -4,10 +4,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.FileHandler;
 import java.util.logging.Formatter;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
@@ -39,7 +41,7 @@ public class DreamLogger {
 	 * Thread id -> logger id
 	 * For a thread, the related logger id is the id of the logger bound last to this thread
 	 */
-	private static final Map<Long, String> threadsLoggers = new HashMap<Long, String>();
+	private static final Map<Long, String> threadsLoggers = Collections.synchronizedMap(new HashMap<Long, String>());
 
 	private static String getLoggerId(String service, String instance){
 		// Service "global" with no instance gives "astrium::dream::global", and with instance "a1"
@@ -67,11 +69,12 @@ public class DreamLogger {
 		Logger logger = null;
 		try {
 			// If the folder or a log file cannot be created, the error is printed and the logger
-			// stays null. getThreadLogger then returns null for unbound threads.
+			// is used without its log files.
 			String id = DreamLogger.createLogger(defaultLoggerServiceName, null);
 			logger = Logger.getLogger(id);
 		} catch (IOException ex) {
 			System.out.println("" + ex.getClass().getName() + " : " + ex.getMessage());
+			logger = Logger.getLogger(getLoggerId(defaultLoggerServiceName, null));
 		}
 		
 		return logger;
@@ -101,6 +104,10 @@ public class DreamLogger {
 		
 		Logger logger = Logger.getLogger(loggerId);   
 		logger.setLevel(Level.INFO);
+		for (Handler handler : logger.getHandlers()) {
+			logger.removeHandler(handler);
+			handler.close();
+		}
 		// FileHandler opens without appending, so a file from an earlier run is overwritten.
 		fileTxt = new FileHandler(dirPath + textLogFileName);   
 		formatterTxt = new SimpleFormatter();
