@@ -51,10 +51,11 @@ public class CloudCoverServer  extends MeteoServer{
     public String toXMLSSString()
     {
         return "<StatServer>\r\n" +
-               "<dbBaseAddr>"+ dbBaseAddr +"</dbBaseAddr>" +
-               "\r\n<dbName>"+ dbName +"</dbName>" +
+               "<dbBaseAddr>"+ xmlEscape(dbBaseAddr) +"</dbBaseAddr>" +
+               "\r\n<dbName>"+ xmlEscape(dbName) +"</dbName>" +
                "</StatServer>" ;
     }
+
     /**
      * Always embeds this object's own StatServer section; asBaseAddr and any wms, wcs or ccs links
      * set on this object are left out.
@@ -64,13 +65,13 @@ public class CloudCoverServer  extends MeteoServer{
     {
         String string =
                 "<MeteoServer>\r\n" +
-                "<msId>" + getMsId() + "</msId>" +
-                "\r\n<name>" + getName() + "</name>" +
-               "\r\n<boundingBox>" + getBoundingBox() + "</boundingBox>" +
-                "\r\n<startDate>" + getStartDate() + "</startDate>" +
-                "\r\n<endDate>" + getEndDate() + "</endDate>" +
-                "\r\n<timeSpan>" + getTimeSpan() + "</timeSpan>" +
-                "\r\n<crs>" + getCrs() + "</crs>";
+                "<msId>" + xmlEscape(getMsId()) + "</msId>" +
+                "\r\n<name>" + xmlEscape(getName()) + "</name>" +
+               "\r\n<boundingBox>" + xmlEscape(getBoundingBox()) + "</boundingBox>" +
+                "\r\n<startDate>" + xmlEscape(getStartDate()) + "</startDate>" +
+                "\r\n<endDate>" + xmlEscape(getEndDate()) + "</endDate>" +
+                "\r\n<timeSpan>" + xmlEscape(getTimeSpan()) + "</timeSpan>" +
+                "\r\n<crs>" + xmlEscape(getCrs()) + "</crs>";
 
         string +="\r\n\t" + toXMLSSString();
 

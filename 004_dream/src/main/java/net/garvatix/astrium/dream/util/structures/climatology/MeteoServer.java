@@ -174,6 +174,10 @@ public class MeteoServer {
 
         return string;
     }
+
+    protected static String xmlEscape(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
     /**
      * Same section order as the JSON form; asBaseAddr is left out here too.
      */
@@ -181,13 +185,13 @@ public class MeteoServer {
     {
         String string =
                 "<MeteoServer>\r\n" +
-                "<msId>" + msId + "</msId>" +
-                "\r\n<name>" + name + "</name>" +
-               "\r\n<boundingBox>" + boundingBox + "</boundingBox>" +
-                "\r\n<startDate>" + startDate + "</startDate>" +
-                "\r\n<endDate>" + endDate + "</endDate>" +
-                "\r\n<timeSpan>" + timeSpan + "</timeSpan>" +
-                "\r\n<crs>" + crs + "</crs>";
+                "<msId>" + xmlEscape(msId) + "</msId>" +
+                "\r\n<name>" + xmlEscape(name) + "</name>" +
+               "\r\n<boundingBox>" + xmlEscape(boundingBox) + "</boundingBox>" +
+                "\r\n<startDate>" + xmlEscape(startDate) + "</startDate>" +
+                "\r\n<endDate>" + xmlEscape(endDate) + "</endDate>" +
+                "\r\n<timeSpan>" + xmlEscape(timeSpan) + "</timeSpan>" +
+                "\r\n<crs>" + xmlEscape(crs) + "</crs>";
 
         if (wcs!=null)
             string += "\r\n\t"+ wcs.toXMLWCSString();

@@ -95,10 +95,10 @@ public class WCSServer extends MeteoServer{
     public String toXMLWCSString()
     {
         return "<WCSServer>\r\n" +
-               "<wcsBaseAddress>"+ wcsBaseAddress +"</wcsBaseAddress>" +
-               "\r\n<mimeType>"+ mimeType +"</mimeType>" +
-               "\r\n<format>"+ format +"</format>" +
-               "\r\n<identifier>"+ identifier +"</identifier>" +
+               "<wcsBaseAddress>"+ xmlEscape(wcsBaseAddress) +"</wcsBaseAddress>" +
+               "\r\n<mimeType>"+ xmlEscape(mimeType) +"</mimeType>" +
+               "\r\n<format>"+ xmlEscape(format) +"</format>" +
+               "\r\n<identifier>"+ xmlEscape(identifier) +"</identifier>" +
                "\r\n<resX>"+ resX +"</resX>" +
                "\r\n<resY>"+ resY +"</resY>" +
                "</WCSServer>" ;
@@ -112,13 +112,13 @@ public class WCSServer extends MeteoServer{
     {
         String string =
                 "<MeteoServer>\r\n" +
-                "<msId>" + getMsId() + "</msId>" +
-                "\r\n<name>" + getName() + "</name>" +
-               "\r\n<boundingBox>" + getBoundingBox() + "</boundingBox>" +
-                "\r\n<startDate>" + getStartDate() + "</startDate>" +
-                "\r\n<endDate>" + getEndDate() + "</endDate>" +
-                "\r\n<timeSpan>" + getTimeSpan() + "</timeSpan>" +
-                "\r\n<crs>" + getCrs() + "</crs>";
+                "<msId>" + xmlEscape(getMsId()) + "</msId>" +
+                "\r\n<name>" + xmlEscape(getName()) + "</name>" +
+               "\r\n<boundingBox>" + xmlEscape(getBoundingBox()) + "</boundingBox>" +
+                "\r\n<startDate>" + xmlEscape(getStartDate()) + "</startDate>" +
+                "\r\n<endDate>" + xmlEscape(getEndDate()) + "</endDate>" +
+                "\r\n<timeSpan>" + xmlEscape(getTimeSpan()) + "</timeSpan>" +
+                "\r\n<crs>" + xmlEscape(getCrs()) + "</crs>";
 
         string += "\r\n\t"+ toXMLWCSString();
        

@@ -95,10 +95,10 @@ public class WMSServer extends MeteoServer{
     public String toXMLWMSString()
     {
         return "<WMSServer>\r\n" +
-               "<wmsType>"+ wmsType +"</wmsType>" +
-               "\r\n<wmsBaseAddress>"+ wmsBaseAddress +"</wmsBaseAddress>" +
-               "\r\n<mimeType>"+ mimeType +"</mimeType>" +
-               "\r\n<layer>"+ layer +"</layer>" +
+               "<wmsType>"+ xmlEscape(wmsType) +"</wmsType>" +
+               "\r\n<wmsBaseAddress>"+ xmlEscape(wmsBaseAddress) +"</wmsBaseAddress>" +
+               "\r\n<mimeType>"+ xmlEscape(mimeType) +"</mimeType>" +
+               "\r\n<layer>"+ xmlEscape(layer) +"</layer>" +
                "\r\n<maxXPixels>"+ maxXPixels +"</maxXPixels>" +
                "\r\n<maxYPixels>"+ maxYPixels +"</maxYPixels>" +
                "</WMSServer>" ;
@@ -112,13 +112,13 @@ public class WMSServer extends MeteoServer{
     {
         String string =
                 "<MeteoServer>\r\n" +
-                "<msId>" + getMsId() + "</msId>" +
-                "\r\n<name>" + getName() + "</name>" +
-               "\r\n<boundingBox>" + getBoundingBox() + "</boundingBox>" +
-                "\r\n<startDate>" + getStartDate() + "</startDate>" +
-                "\r\n<endDate>" + getEndDate() + "</endDate>" +
-                "\r\n<timeSpan>" + getTimeSpan() + "</timeSpan>" +
-                "\r\n<crs>" + getCrs() + "</crs>";
+                "<msId>" + xmlEscape(getMsId()) + "</msId>" +
+                "\r\n<name>" + xmlEscape(getName()) + "</name>" +
+               "\r\n<boundingBox>" + xmlEscape(getBoundingBox()) + "</boundingBox>" +
+                "\r\n<startDate>" + xmlEscape(getStartDate()) + "</startDate>" +
+                "\r\n<endDate>" + xmlEscape(getEndDate()) + "</endDate>" +
+                "\r\n<timeSpan>" + xmlEscape(getTimeSpan()) + "</timeSpan>" +
+                "\r\n<crs>" + xmlEscape(getCrs()) + "</crs>";
 
         string += "\r\n\t"+ toXMLWMSString();
 
