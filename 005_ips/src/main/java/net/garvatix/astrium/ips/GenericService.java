@@ -69,6 +69,7 @@ public class GenericService {
             e.printStackTrace();
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Error while creating services description : \n"
                     + e.getClass().getName() + " : " + e.getMessage());
+            throw new RuntimeException("Error while creating services description", e);
         }
         return responseText;
     }
