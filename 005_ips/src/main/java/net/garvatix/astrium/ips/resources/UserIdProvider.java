@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MultivaluedMap;
 import javax.ws.rs.ext.Provider;
 
@@ -29,7 +30,7 @@ public class UserIdProvider extends AbstractInjectableProvider<MMFASUser> {
         for (String headerKey : headers.keySet()) {
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Header : " + headerKey + ", values are : ");
             for (String headerValue : (List<String>) headers.get(headerKey)) {
-                System.out.print("" + headerValue + " , ");
+                System.out.print("" + (headerKey.equalsIgnoreCase("Authorization") || headerKey.equalsIgnoreCase("Cookie") ? "<redacted>" : headerValue) + " , ");
             }
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info(" ...");
         }
@@ -38,6 +39,7 @@ public class UserIdProvider extends AbstractInjectableProvider<MMFASUser> {
             uid = loader.getDMUser("f9565cf6dba885cf5e25150f936fd9c1");
         } catch (SQLException ex) {
             Logger.getLogger(UserIdProvider.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebApplicationException(ex, 500);
         }
         return uid;
     }
