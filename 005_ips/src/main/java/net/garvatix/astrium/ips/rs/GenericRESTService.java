@@ -386,6 +386,8 @@ public class GenericRESTService extends GenericService {
                 String resp = xmlResp.xmlText(OGCNamespacesXmlOptions.getInstance());
                 response = Response.ok(resp, "text/xml").build();
 
+            } else {
+                throw new InterfaceNotFoundException(service, this.interfaceId);
             }
 
         } catch (DreamOWSException e) {
