@@ -51,7 +51,7 @@ public class GenericSOAPService extends GenericService {
      * Get the WSDL of the requested service interface.
      *
      * @return Returns the WSDL document, the list of service instances when no
-     * instance is given, or null if the WSDL could not be created
+     * instance is given, or an error response if the WSDL could not be created
      */
     @GET
     public Response getWSDL() {
@@ -91,15 +91,15 @@ public class GenericSOAPService extends GenericService {
         }
 //            use the HTTP Context to get the URI of the original request
         URI baseURI = httpContext.getUriInfo().getAbsolutePath();
-        String serversAdress = "http://" + baseURI.getHost() + ":" + baseURI.getPort() + baseURI.getPath();
+        String serversAdress = baseURI.getScheme() + "://" + baseURI.getHost() + (baseURI.getPort() == -1 ? "" : ":" + baseURI.getPort()) + baseURI.getPath();
         if (!serversAdress.endsWith("/")) {
             serversAdress = serversAdress + "/";
         }
 
         DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Server base address : " + serversAdress);
         try {
-            // Any failure creating or serializing the WSDL is only logged, and the response
-            // returned stays null.
+            // Any failure creating or serializing the WSDL is logged and returned as a server
+            // error response.
             Document wsdlDocument = handler.createWSDL(serversAdress, worker.getClass());
 
             OutputFormat format = new OutputFormat(wsdlDocument);
@@ -112,6 +112,7 @@ public class GenericSOAPService extends GenericService {
             response = Response.ok(resp, "text/xml").build();
         } catch (Exception ex) {
             Logger.getLogger(GenericSOAPService.class.getName()).log(Level.SEVERE, null, ex);
+            response = Response.status(Response.Status.INTERNAL_SERVER_ERROR).type("application/xml").entity(ex.getClass().getName() + " : " + ex.getMessage()).build();
         }
         return response;
     }
@@ -174,6 +175,9 @@ public class GenericSOAPService extends GenericService {
         }
         DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Getting wsdl creator for " + interfaceId);
         WSDLCreator handler = interfaceHandlers.get(interfaceId);
+        if (handler == null) {
+            return Response.status(Response.Status.NOT_FOUND).type("text/plain").entity("Unknown interface : " + interfaceId).build();
+        }
         // The WSDL creator turns the body element name into the request name passed to the worker.
         String request = handler.getRequestParameter(req);
         DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Request : " + request);
