@@ -64,6 +64,7 @@ public class RestartService {
                 for (String string : servicesStarters.keySet()) {
                     DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("" + string + " , ");
                 }
+                return Response.status(Response.Status.NOT_FOUND).type("text/xml").entity("The " + service + " service is not registered.").build();
             }
             // A false result from reload() still gives a 200 response, carrying the failure
             // message.
