@@ -46,7 +46,8 @@ public class StatusService {
         OperatingSystemMXBean os = (OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
         MultivaluedMap<String, String> params = ui.getQueryParameters();
         // format takes precedence over acceptFormat; with neither, text/xml is used. Any value
-        // containing "json" selects JSON, and the value itself becomes the response media type.
+        // containing "json" selects JSON, and the value itself becomes the response media type
+        // when it is one; a plain word is mapped to the matching JSON or XML media type.
         String format = params.getFirst("format");
         if (format == null || format.equals("")) {
             format = params.getFirst("acceptFormat");
@@ -59,6 +60,9 @@ public class StatusService {
             resp = toJsonFormat(os);
         } else {
             resp = toXmlFormat(os);
+        }
+        if (!format.contains("/")) {
+            format = format.contains("json") ? MediaType.APPLICATION_JSON : MediaType.TEXT_XML;
         }
         response = Response.ok(resp, format).build();
 
@@ -111,9 +115,11 @@ public class StatusService {
             json = json + "} , \r\n";
         }
 
-        // Cuts at the last comma, so the final "} , \r\n" becomes "} " before the array and object
-        // are closed.
-        json = json.substring(0, json.lastIndexOf(","));
+        // When an entry was written, cuts at the last comma, so the final "} , \r\n" becomes "} "
+        // before the array and object are closed.
+        if (json.endsWith("} , \r\n")) {
+            json = json.substring(0, json.lastIndexOf(","));
+        }
         json = json + "\r\n";
         json = json + "]\r\n";
         json = json + "}\r\n";
