@@ -38,7 +38,7 @@ public class ApplicationServerLoader extends DatabaseLoader {
         String table = "ApplicationServer";
 
         List<String> conditions = new ArrayList<>();
-        conditions.add("serverBaseAddress='" + serverBaseURL + "'");
+        conditions.add("serverBaseAddress='" + quoteLiteral(serverBaseURL) + "'");
 
         List<List<String>> result = dboperations.select(fields, table, conditions);
 
@@ -61,7 +61,7 @@ public class ApplicationServerLoader extends DatabaseLoader {
         List<String> depl1 = new ArrayList<>();
         depl1.add("'" + name + "'");
         depl1.add("'" + description + "'");
-        depl1.add("'" + serverBaseAddress + "'");
+        depl1.add("'" + quoteLiteral(serverBaseAddress) + "'");
 
         List<List<String>> values = new ArrayList<>();
         values.add(depl1);
@@ -69,6 +69,10 @@ public class ApplicationServerLoader extends DatabaseLoader {
         String asId = dboperations.insertReturningId(table, fields, values, "asId");
 
         return asId;
+    }
+
+    private static String quoteLiteral(String value) {
+        return (value == null) ? null : value.replace("'", "''");
     }
 
     public ApplicationServerLoader(String applicationServerId) {
