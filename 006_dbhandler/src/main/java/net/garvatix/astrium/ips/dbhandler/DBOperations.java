@@ -145,6 +145,9 @@ public class DBOperations {
             result.next();
             Files.createDirectories(path.getParent());
             try (InputStream in = result.getBinaryStream(1)) {
+                if (in == null) {
+                    throw new SQLException("The binary column of the row is null");
+                }
                 Files.copy(in, path, StandardCopyOption.REPLACE_EXISTING);
             }
         }
