@@ -226,6 +226,9 @@ public class LibraryHandler extends DatabaseLoader {
 				.info("Mess : "+e.getMessage());
 				throw e;
 			}
+		} finally {
+			if (statement != null)
+				statement.close();
 		}
 		return libraries; 
 	}
