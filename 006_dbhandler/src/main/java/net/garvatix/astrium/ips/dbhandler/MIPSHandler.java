@@ -88,7 +88,7 @@ public class MIPSHandler extends DatabaseLoader {
 		final String table = "MIPSIPS";
 
 		final List<String> conditions = new ArrayList<>();
-		conditions.add("mipsId='" + this.mipsId + "'");
+		conditions.add("mipsId='" + this.mipsId.replace("'", "''") + "'");
 
 		final List<List<String>> result = this.getDboperations().select(fields,
 				table, conditions);
@@ -199,7 +199,7 @@ public class MIPSHandler extends DatabaseLoader {
 		final String table = "ApplicationServer, MIPS";
 
 		final List<String> conditions = new ArrayList<>();
-		conditions.add("MIPS.mipsId='" + this.mipsId + "'");
+		conditions.add("MIPS.mipsId='" + this.mipsId.replace("'", "''") + "'");
 		conditions.add("ApplicationServer.asId=MIPS.asId");
 
 		final List<List<String>> result = this.getDboperations().select(fields,
@@ -234,7 +234,7 @@ public class MIPSHandler extends DatabaseLoader {
 
 		final List<String> conditions = new ArrayList<>();
 		conditions.add("ipsId IN (SELECT ipsId FROM MIPSIPS WHERE mipsId='"
-				+ this.mipsId + "')");
+				+ this.mipsId.replace("'", "''") + "')");
 
 		final List<List<String>> result = this.getDboperations().select(fields,
 				table, conditions);
@@ -273,7 +273,7 @@ public class MIPSHandler extends DatabaseLoader {
 		conditions.add("IPSProcesses.processId=Process.processId");
 		conditions
 		.add("IPSProcesses.ipsId IN (SELECT ipsId FROM MIPSIPS WHERE mipsId='"
-				+ this.mipsId + "')");
+				+ this.mipsId.replace("'", "''") + "')");
 
 		final List<List<String>> result = this.getDboperations().select(fields,
 				table, conditions);
@@ -311,7 +311,7 @@ public class MIPSHandler extends DatabaseLoader {
 
 		final List<String> conditions = new ArrayList<>();
 		conditions.add("MIPSProcesses.processId=Process.processId");
-		conditions.add("MIPSProcesses.mipsId='" + this.mipsId + "'");
+		conditions.add("MIPSProcesses.mipsId='" + this.mipsId.replace("'", "''") + "'");
 
 		final List<List<String>> result = this.getDboperations().select(fields,
 				table, conditions);
