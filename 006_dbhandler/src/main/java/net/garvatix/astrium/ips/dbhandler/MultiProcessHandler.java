@@ -174,13 +174,20 @@ public class MultiProcessHandler extends ProcessHandler {
 		List<List<String>> values = new ArrayList<List<String>>();
 
 		for (String extension : extensions) {
+			// getFileTypeId returns null for an unknown extension; such extensions are skipped.
+			String fileTypeId = getFileTypeId(extension);
+			if (fileTypeId == null) {
+				continue;
+			}
 			List<String> row = new ArrayList<String>();
 			row.add(quote(processId));
 			row.add(quote(parameterId));
-			// getFileTypeId returns null for an unknown extension, and string concatenation turns
-			// that into the bare text null.
-			row.add("" + getFileTypeId(extension));
+			row.add("" + fileTypeId);
 			values.add(row);
+		}
+
+		if (values.isEmpty()) {
+			return;
 		}
 
 		getDboperations().insert(table, fields, values);
