@@ -4,10 +4,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.FileHandler;
 import java.util.logging.Formatter;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
@@ -30,15 +32,15 @@ public class DreamLogger {
     private static final String defaultLoggerServiceName = "global";
     /**
      * Runs createLogger during class initialisation, so any field it uses must be declared above
-     * or be a compile-time constant. The logger is null if its folder or files could not be
-     * opened.
+     * or be a compile-time constant. If its folder or files could not be opened, the logger is
+     * used without its log files.
      */
     private static final Logger defaultLogger = createDefaultLogger();
 
     private static final String startLoggerServiceName = "start";
     private static final Logger startLogger = createStartLogger();
 
-    private static final Map<Long, String> threadsLoggers = new HashMap<>();
+    private static final Map<Long, String> threadsLoggers = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Example: ("worker", "42") gives "astrium::dream::worker::42"; a null instance drops the last
@@ -74,6 +76,7 @@ public class DreamLogger {
             logger = Logger.getLogger(id);
         } catch (IOException ex) {
             System.out.println("" + ex.getClass().getName() + " : " + ex.getMessage());
+            logger = Logger.getLogger(getLoggerId(defaultLoggerServiceName, null));
         }
 
         return logger;
@@ -94,7 +97,7 @@ public class DreamLogger {
     /**
      * Creates the folder, sets INFO and attaches a text and an HTML file handler, then returns the
      * id for Logger.getLogger. Both use SimpleFormatter, so log.html holds plain text. Calling it
-     * again for the same pair adds another pair of handlers.
+     * again for the same pair closes and replaces the earlier pair of handlers.
      */
     public static String createLogger(String service, String instance) throws IOException {
         //récupération du logger pour le service et de l'instance (optionnelle)
@@ -106,6 +109,10 @@ public class DreamLogger {
 
         Logger logger = Logger.getLogger(loggerId);
         logger.setLevel(Level.INFO);
+        for (Handler handler : logger.getHandlers()) {
+            logger.removeHandler(handler);
+            handler.close();
+        }
 
         fileTxt = new FileHandler(dirPath + textLogFileName);
         formatterTxt = new SimpleFormatter();
@@ -153,7 +160,7 @@ public class DreamLogger {
     }
 
     /**
-     * Unbound threads get the default logger, which is null if its creation failed.
+     * Unbound threads get the default logger.
      */
     public static Logger getThreadLogger(long threadId) {
         Logger logger;
