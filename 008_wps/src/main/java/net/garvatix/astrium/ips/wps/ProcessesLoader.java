@@ -63,7 +63,7 @@ public class ProcessesLoader {
 				}
 			}
 		}
-		catch (Exception e) { e.printStackTrace(); }
+		catch (Exception e) { throw new IllegalStateException("Cannot read the file inputs of the processes", e); }
 
 		return fileInputs;
 	}
@@ -220,18 +220,19 @@ public class ProcessesLoader {
 		// strip the leading "file:" and everything from the "!" separator on
 		jarFileName = jarFileName.substring(5, jarFileName.indexOf("!"));
 		JarFile jf = new JarFile(jarFileName);
+		try {
 		Enumeration<JarEntry> jarEntries = jf.entries();
 		
 		while (jarEntries.hasMoreElements()) {
 			
 			String className = jarEntries.nextElement().getName();
 
-			// Keeps only entries under the package, inside a wps/processes path, and with a dot;
-			// directory entries end in "/" and so carry no dot.
+			// Keeps only entries under the package, inside a wps/processes path, and ending in
+			// ".class"; directory entries end in "/" and so are skipped.
 			if (className.startsWith(packName) 
 					&& className.contains(wpsProcessPackage)
 					&& className.length() > packName.length() + 5 
-					&& className.contains(".")) {
+					&& className.endsWith(".class")) {
 				
 				// For "net/garvatix/astrium/ips/wps/processes/Foo.class" this gives package
 				// "net.garvatix.astrium.ips.wps.processes" and class "Foo".
@@ -270,6 +271,10 @@ public class ProcessesLoader {
 			}
 		}
 		
+		}
+		finally {
+			jf.close();
+		}
 		return processes;
 	}
 	
@@ -287,8 +292,8 @@ public class ProcessesLoader {
 			String classPath = actual.getParent();
 			String className = actual.getName();
 			
-			// Files without a dot are skipped; "Foo.class" becomes "Foo".
-			if (className.contains(".")) {
+			// Files not ending in ".class" are skipped; "Foo.class" becomes "Foo".
+			if (className.endsWith(".class")) {
 				className = className.substring(0, className.lastIndexOf('.'));
 
 				// Both separators are replaced so Windows and Unix paths give the same dotted
