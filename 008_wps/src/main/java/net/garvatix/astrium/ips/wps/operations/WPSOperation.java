@@ -24,7 +24,7 @@ public class WPSOperation {
         // "proc::inst" selects registry entry "proc" and applies instance "inst" to a copy, so the
         // registered process keeps its own inputs.
         if(identifier.contains("::")) {
-            final String[] id = identifier.split("::");
+            final String[] id = identifier.split("::", -1);
             final WPSProcess p = processes.get(id[0]);
             if(p instanceof InstanciableProcess) {
                 process = p.copy();
