@@ -82,17 +82,17 @@ public class OSDescriptionInterface {
       DreamLogger.getThreadLogger(Thread.currentThread().getId()).info(
          "Request :\n" + "Service is : " + service + "\nServiceId is : " + serviceId + "\nWorker type : " + worker.getClass());
 
-	  // The scheme is always written as http, and the port is kept only when the request named one
+	  // The scheme is the request's, and the port is kept only when the request named one
 	  // explicitly.
 	  URI baseURI = httpContext.getUriInfo().getAbsolutePath();
 	  String serversAdress = null;
 	  if(baseURI.getPort() == -1)
 	  {
-		  serversAdress = "http://" + baseURI.getHost() + baseURI.getPath();
+		  serversAdress = baseURI.getScheme() + "://" + baseURI.getHost() + baseURI.getPath();
 	  }
 	  else
 	  {
-		serversAdress = "http://" + baseURI.getHost() + ":" + baseURI.getPort() + baseURI.getPath();
+		serversAdress = baseURI.getScheme() + "://" + baseURI.getHost() + ":" + baseURI.getPort() + baseURI.getPath();
 	  }
 	  if(serversAdress.contains("os/description"))
 	  {
@@ -151,16 +151,17 @@ public class OSDescriptionInterface {
 					DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Loading process " + identifier);
 					//We need to syndicate only one elementary process
 					if(identifier.contains("::")) {
-						 final String[] id = identifier.split("::");
+						 final String[] id = identifier.split("::", -1);
 						 final WPSProcess p = wpsWorker.getProcesses().get(id[0]);
 						 DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Loading pre conf " + id[1] + " for process " + id[0]);
-						 // The shared process is configured for the instance and reset to null
-						 // after the document is built, so later requests see it unconfigured.
+						 // A copy of the shared process is configured for the instance, so the
+						 // registered process stays unconfigured for later requests.
 						 if(p instanceof InstanciableProcess && id[1] != null && !id[1].equals("")) {
-							 ((InstanciableProcess)p).setInputsForInstance(id[1]);
-							 osdd = new OSDescriptionDocument(serversAdress, identifiers.get(0), p, userId);
+							 final WPSProcess process = p.copy();
+							 ((InstanciableProcess)process).setInputsForInstance(id[1]);
+							 osdd = new OSDescriptionDocument(serversAdress, identifiers.get(0), process, userId);
 							 osdd.createOSDescriptionDocument();
-							 ((InstanciableProcess)p).setInputsForInstance(null);
+							 ((InstanciableProcess)process).setInputsForInstance(null);
 						} else {
 							 // An empty instance part, or a process that is not instanciable, is
 							 // described under the full "::" identifier without instance inputs.
@@ -184,13 +185,14 @@ public class OSDescriptionInterface {
 								// Each instance adds a related link such as base +
 								// "os/description?identifier=proc::inst" and its own search URL
 								// built from the instance inputs.
+								final WPSProcess process = p.copy();
 								for(String instance : instances)
 								{
-									((InstanciableProcess)p).setInputsForInstance(instance);
+									((InstanciableProcess)process).setInputsForInstance(instance);
 									osdd.createURLRelatedDescriptionDocument(serversAdress + "os/description?identifier=" + identifier + "::" + instance);
-									osdd.createURLSearchGET((SimpleInputsWPSProcess)p);
+									osdd.createURLSearchGET((SimpleInputsWPSProcess)process);
 								}
-								((InstanciableProcess)p).setInputsForInstance(null);
+								((InstanciableProcess)process).setInputsForInstance(null);
 							}
 						}
 					}
@@ -202,7 +204,7 @@ public class OSDescriptionInterface {
 					final Map<String, WPSProcess> processes = new HashMap<String, WPSProcess>();
 				    for(String identifier : identifiers){
 						if(identifier.contains("::")) {
-						     final String[] id = identifier.split("::");
+						     final String[] id = identifier.split("::", -1);
 							 final WPSProcess p = wpsWorker.getProcesses().get(id[0]);
 							 if(p instanceof InstanciableProcess) {
 								final WPSProcess process = p.copy();
