@@ -169,6 +169,7 @@ public abstract class WPSProcess {
         String serviceBaseURI = serverBaseURI+"?service=WPS&version=1.0.0&request=Execute";
         String htmlString = "<form enctype=\"multipart/form-data\" name=\"" + name + "_form\" " + "action=\"" + serviceBaseURI + "\"" + "method=\"post\">\r\n" + "";
         if(tableDisplay) {
+            htmlString += "<input type=\"hidden\" name=\"identifier\" value=\"" + name + "\">";
             List<String> ids = new ArrayList<String>();
             List<String> formInputs = new ArrayList<String>();
 
@@ -298,8 +299,7 @@ public abstract class WPSProcess {
             descInputs = ((UserProcess)this).getInputsForUser(user);
         }
         String serviceBaseURI = serverBaseURI+"?service=WPS&version=1.0.0&request=Execute";
-        // Unlike the HTML version, the hidden identifier field sits directly in the form, so both
-        // layouts submit it.
+        // The hidden identifier field sits directly in the form, so both layouts submit it.
         String html5String = "<form enctype=\"multipart/form-data\" name=\"" + name + "_form\" " + "action=\"" + serviceBaseURI + "\" " + "method=\"post\">\r\n"
                 + "<input type=\"hidden\" name=\"identifier\" value=\"" + name + "\">";
         if(tableDisplay) {
