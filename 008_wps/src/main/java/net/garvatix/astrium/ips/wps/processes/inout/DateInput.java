@@ -37,11 +37,11 @@ public class DateInput extends SimpleInput {
     @Override
     public String toHTML5String() {
         // The HTML5 version uses a datetime-local picker. Any non-empty default is written as
-        // given, without conversion.
+        // given, with a trailing "Z" zone suffix removed so the picker accepts it.
         String htmlInput = ""+getName()+" : <input "
                 + "type=\"datetime-local\" " + "name=\""+getIdentifier()+"\" " ;
         if(getDefaultValue()!=null && !getDefaultValue().equals("")){
-            htmlInput += "value=\""+getDefaultValue()+"\" ";
+            htmlInput += "value=\""+getDefaultValue().replaceFirst("Z$", "")+"\" ";
         }
         htmlInput+=">";
         return htmlInput;
