@@ -3,6 +3,7 @@ package net.garvatix.astrium.ips.wps.processes.inout;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 
 import net.garvatix.astrium.ips.util.logging.DreamLogger;
@@ -17,7 +18,7 @@ public abstract class Input {
      * through the copy constructor, never through the field constructor. The list is static and
      * shared by all callers.
      */
-    public static List<Class<? extends Input>> types = new ArrayList<Class<? extends Input>>();
+    public static List<Class<? extends Input>> types = new CopyOnWriteArrayList<Class<? extends Input>>();
 
     private final String identifier;
     private final String name;
@@ -127,8 +128,10 @@ public abstract class Input {
         this.name = input.name;
         this.description = input.description;
         this.type = input.type;
-        if(!types.contains(getClass())){
-            types.add(getClass());
+        synchronized(Input.class){
+            if(!types.contains(getClass())){
+                types.add(getClass());
+            }
         }
     }
 
