@@ -93,6 +93,11 @@ public class StringInput extends SimpleInput {
         }
 
         @Override
+        public int hashCode() {
+            return id == null ? 0 : id.hashCode();
+        }
+
+        @Override
         public String toString() {
             // Example: id "a" and name "Alpha" give Value{id=a, name=Alpha}.
             return "Value{" + "id=" + id + ", name=" + name + '}';
