@@ -68,10 +68,11 @@ public class StringInputMultiple extends StringInput {
                     htmlInput += "<option value=\"" + value.getId() + "\" ";
                     // The default is compared against the option id, as in the parent class.
                     if ((getDefaultValue() != null) && (getDefaultValue().equals(value.getId()))) {
-                        htmlInput += "checked=\"checked\" ";
+                        htmlInput += "selected=\"selected\" ";
                     }
-                    htmlInput += ">" + value.getName() + "<br/>";
+                    htmlInput += ">" + value.getName() + "</option>";
                 }
+                htmlInput += "</select>";
             }
         } else {
             htmlInput += "<input type=\"text\" name=\"" + getIdentifier() + "\" ";
