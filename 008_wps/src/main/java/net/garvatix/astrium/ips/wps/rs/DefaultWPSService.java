@@ -168,6 +168,8 @@ public class DefaultWPSService {
                     e.getFaultInfo().xmlText()).build();
         } catch (Exception ex) {
             ex.printStackTrace();
+            response = Response.status(Response.Status.INTERNAL_SERVER_ERROR).
+                    type(MediaType.APPLICATION_XML).entity(ex.getClass().getName() + " : " + ex.getMessage()).build();
         }
 
         return response;
