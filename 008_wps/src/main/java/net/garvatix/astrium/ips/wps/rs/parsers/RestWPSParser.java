@@ -165,7 +165,7 @@ public class RestWPSParser implements RestGetParser, RestPostXMLParser {
 
                 break;
             default:
-                if (o != null) {
+                if (postRequest != null) {
                     try {
                         o = GetCapabilitiesDocument.Factory.parse(postRequest);
                     } catch (XmlException e) {
