@@ -1,10 +1,12 @@
 package net.garvatix.astrium.asteria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -15,10 +17,12 @@ import org.junit.Test;
 
 import net.garvatix.astrium.asteria.framework.ServiceFactory;
 import net.garvatix.astrium.asteria.services.alert.IAlertListener;
+import net.garvatix.astrium.asteria.services.reentry.IReEntryFilter;
 import net.garvatix.astrium.asteria.services.spaceweather.ISpaceWeather;
 import net.garvatix.astrium.asteria.types.Alert;
 import net.garvatix.astrium.asteria.types.TimedIntValue;
 import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPosition;
+import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPropagationUpdate;
 
 /** Jobs A1/A2: contract calls carried over an embedded ActiveMQ broker. */
 public class ServiceFactoryTest {
@@ -43,6 +47,27 @@ public class ServiceFactoryTest {
             assertEquals(1, reply.length);
             assertEquals(42, reply[0].getValue());
             assertEquals(recorded, reply[0].getDate());
+        } finally {
+            server.destroy();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void reEntryFilterAnswersWhetherObjectsMayReenter() throws Exception {
+        Server server = ServiceFactory.createReceiver(connectionFactory, IReEntryFilter.class,
+                new IReEntryFilter() {
+                    public void onOrbitPropagation(OrbitPropagationUpdate progress) {}
+                    public void filterRecievedMessage(List<OrbitPosition> orbPos) {}
+                    public void setAlarmHeight(Double h) {}
+                    public void setOfflineMode(boolean flag) {}
+                    public boolean isOfflineMode() { return false; }
+                    public boolean hasObjects() { return true; }
+                    public void startFilter() {}
+                }, "test.reentry");
+        try {
+            IReEntryFilter sender = (IReEntryFilter) ServiceFactory.createSender(connectionFactory,
+                    IReEntryFilter.class, "test.reentry", "test.reentry.reply");
+            assertTrue(sender.hasObjects());
         } finally {
             server.destroy();
         }

@@ -200,12 +200,14 @@ public class WebAppTest {
         String envelope = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><wps:DescribeProcess service=\"WPS\" version=\"1.0.0\" "
                 + WPS + "><ows:Identifier>AddProcess</ows:Identifier></wps:DescribeProcess></soap:Body></soap:Envelope>";
         assertContains(call("POST", "soap/wps/default/wps", "text/xml", envelope, 200), "Envelope>", "ProcessDescriptions", ">AddProcess<");
+        assertContains(call("POST", "soap/wps/default/nope", "text/xml", envelope, 404), "Unknown interface : nope");
     }
 
     @Test
     public void status() throws IOException {
         assertContains(get("status", 200), "<system name=", "<PhysicalMemoryLoad>");
         assertContains(get("status?format=application/json", 200), "\"PhysicalMemoryLoad\" : ", "\"Disk\" : [");
+        assertContains(get("status?format=json", 200), "\"Disk\" : [");
     }
 
     @Test
@@ -233,6 +235,7 @@ public class WebAppTest {
         assertContains(get("test/two", 404), "Instance two of service test was not found.");
         assertContains(get("wps/two/wps/os/description", 404), "Instance two of service wps was not found.");
         assertContains(get("test/one/nope", 404), "Interface nope of service test was not found.");
+        assertContains(get("nosvc/restartService", 404), "The nosvc service is not registered.");
         assertContains(get("wps?service=WPS&request=Execute&identifier=Nope", 500), "Process Nope was not found.");
         assertContains(get("wps?service=WPS&request=Execute", 500), "MissingParameterException : Please select a process");
         assertContains(call("POST", "wps", "multipart/form-data; boundary=b", multipart(null), 500), "MissingParameterException");
