@@ -24,7 +24,7 @@ import net.garvatix.astrium.asteria.types.TimedIntValue;
 import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPosition;
 import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPropagationUpdate;
 
-/** Jobs A1/A2: contract calls carried over an embedded ActiveMQ broker. */
+/** Contract calls carried over an embedded ActiveMQ broker. */
 public class ServiceFactoryTest {
 
     private final ActiveMQConnectionFactory connectionFactory =
