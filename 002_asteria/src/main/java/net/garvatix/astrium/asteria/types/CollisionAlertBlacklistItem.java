@@ -225,7 +225,7 @@ public class CollisionAlertBlacklistItem implements PersistenceCapable {
 			pcsetId((Integer) pcStateManager.replaceObjectField(this, field));
 			break;
 		case 1:
-			pcsetJustification((String) pcStateManager.replaceStringField(this, field));
+			pcsetJustification(pcStateManager.replaceStringField(this, field));
 			break;
 		case 2:
 			pcsetObject1((Integer) pcStateManager.replaceObjectField(this, field));

@@ -307,7 +307,7 @@ public void pcReplaceField(int i) {
 		pcsetAktiv(pcStateManager.replaceBooleanField(this, i));
 		break;
 	case 1:
-		pcsetDesignator((java.lang.String) pcStateManager.replaceStringField(
+		pcsetDesignator(pcStateManager.replaceStringField(
 				this, i));
 		break;
 	case 2:
@@ -315,7 +315,7 @@ public void pcReplaceField(int i) {
 				.replaceObjectField(this, i));
 		break;
 	case 3:
-		pcsetIdentification((java.lang.String) pcStateManager
+		pcsetIdentification(pcStateManager
 				.replaceStringField(this, i));
 		break;
 	case 4:
@@ -327,7 +327,7 @@ public void pcReplaceField(int i) {
 				.replaceObjectField(this, i));
 		break;
 	case 6:
-		pcsetName((java.lang.String) pcStateManager.replaceStringField(this, i));
+		pcsetName(pcStateManager.replaceStringField(this, i));
 		break;
 	case 7:
 		pcsetOptimalOrbit((TLEDetail) pcStateManager

@@ -250,7 +250,7 @@ public class TLEDerivedValues implements PersistenceCapable {
 						this, fieldId));
 				return;
 			case 1:
-				this.pcsetEpoch((String) this.pcStateManager.replaceStringField(
+				this.pcsetEpoch(this.pcStateManager.replaceStringField(
 						this, fieldId));
 				return;
 			case 2:

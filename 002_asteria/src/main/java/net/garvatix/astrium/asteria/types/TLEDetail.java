@@ -728,7 +728,7 @@ public class TLEDetail implements PersistenceCapable {
 					+ pcInheritedFieldCount));
 			return;
 		case 1:
-			pcsetClassification((String) pcStateManager.replaceStringField(
+			pcsetClassification(pcStateManager.replaceStringField(
 					this, index + pcInheritedFieldCount));
 			return;
 		case 2:
@@ -744,7 +744,7 @@ public class TLEDetail implements PersistenceCapable {
 					this, index + pcInheritedFieldCount));
 			return;
 		case 5:
-			pcsetEpoch((String) pcStateManager.replaceStringField(this, index
+			pcsetEpoch(pcStateManager.replaceStringField(this, index
 					+ pcInheritedFieldCount));
 			return;
 		case 6:
@@ -760,7 +760,7 @@ public class TLEDetail implements PersistenceCapable {
 					index + pcInheritedFieldCount));
 			return;
 		case 9:
-			pcsetLaunchPiece((String) pcStateManager.replaceStringField(this,
+			pcsetLaunchPiece(pcStateManager.replaceStringField(this,
 					index + pcInheritedFieldCount));
 			return;
 		case 10:
@@ -1130,7 +1130,7 @@ public class TLEDetail implements PersistenceCapable {
 		return new IntId(
 				(tleDetailClass != null ? tleDetailClass
 						: (tleDetailClass = loadClass("net.garvatix.astrium.asteria.types.TLEDetail"))),
-				(Integer) pcgetId());
+				pcgetId());
 	}
 
 	/**

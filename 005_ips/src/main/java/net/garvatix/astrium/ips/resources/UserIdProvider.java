@@ -3,7 +3,6 @@ package net.garvatix.astrium.ips.resources;
 import com.sun.jersey.api.core.HttpContext;
 
 import java.sql.SQLException;
-import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -29,7 +28,7 @@ public class UserIdProvider extends AbstractInjectableProvider<MMFASUser> {
         MultivaluedMap<String, String> headers = c.getRequest().getRequestHeaders();
         for (String headerKey : headers.keySet()) {
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Header : " + headerKey + ", values are : ");
-            for (String headerValue : (List<String>) headers.get(headerKey)) {
+            for (String headerValue : headers.get(headerKey)) {
                 System.out.print("" + (headerKey.equalsIgnoreCase("Authorization") || headerKey.equalsIgnoreCase("Cookie") ? "<redacted>" : headerValue) + " , ");
             }
             DreamLogger.getThreadLogger(Thread.currentThread().getId()).info(" ...");

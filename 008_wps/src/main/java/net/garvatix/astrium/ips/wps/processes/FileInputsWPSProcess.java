@@ -80,14 +80,14 @@ public abstract class FileInputsWPSProcess extends WPSProcess {
 				}
 				break;
 			case "box" :
-				String ref = ((SimpleInput) sinput).getReference();
+				String ref = sinput.getReference();
 				LiteralInputType box = id.addNewLiteralData();
 				if (ref != null) {
 					box.addNewDataType().setReference(ref);
 				}
 				break;
 			case "time" :
-				String ref2 = ((SimpleInput) sinput).getReference();
+				String ref2 = sinput.getReference();
 				LiteralInputType time = id.addNewLiteralData();
 				if (ref2 != null) {
 					time.addNewDataType().setReference(ref2);

@@ -23,7 +23,6 @@ import net.garvatix.astrium.ips.rs.exceptions.MissingParameterException;
 import net.garvatix.astrium.ips.rs.exceptions.RequestNotFoundException;
 import net.garvatix.astrium.ips.rs.exceptions.XMLParsingException;
 import net.garvatix.astrium.ips.rs.parsers.RestGetParser;
-import net.garvatix.astrium.ips.rs.parsers.RestPostMultiPartParser;
 import net.garvatix.astrium.ips.rs.parsers.RestPostXMLParser;
 import net.garvatix.astrium.ips.structures.WebFileInputStream;
 import net.garvatix.astrium.ips.util.logging.DreamLogger;
@@ -149,8 +148,8 @@ public class DefaultWPSService {
             SysoRedirect.redirectSysoToFiles("log", "log");
             // The same parser splits the form, so each field lands in exactly one of the two maps,
             // decided by its declared file parameter names.
-            Map<String, WebFileInputStream> fileParams = ((RestPostMultiPartParser) GenericRESTService.postMPParsers.get(interfaceId)).getFileInputs(formParams);
-            Map<String, String> paramss = ((RestPostMultiPartParser) GenericRESTService.postMPParsers.get(interfaceId)).getParameterInputs(formParams);
+            Map<String, WebFileInputStream> fileParams = GenericRESTService.postMPParsers.get(interfaceId).getFileInputs(formParams);
+            Map<String, String> paramss = GenericRESTService.postMPParsers.get(interfaceId).getParameterInputs(formParams);
             // The worker must also implement IPSFileInputWorker, or this cast throws and the
             // general catch below handles it.
             IPSFileInputWorker w = (IPSFileInputWorker) worker;

@@ -98,7 +98,7 @@ public class RestWPSFileInputParser implements RestPostMultiPartParser {
 
                     DreamLogger.getThreadLogger(Thread.currentThread().getId()).info("Uploading file : " + fileName + " (" + mimeType + ") : " + size);
 
-                    InputStream is = (InputStream) f.getValueAs(InputStream.class);
+                    InputStream is = f.getValueAs(InputStream.class);
 
 
                     try {
