@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MultivaluedMap;
+import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.Provider;
 
 import net.garvatix.astrium.ips.dbhandler.usermanagement.MMFASUserLoader;
@@ -38,7 +39,7 @@ public class UserIdProvider extends AbstractInjectableProvider<MMFASUser> {
             uid = loader.getDMUser("f9565cf6dba885cf5e25150f936fd9c1");
         } catch (SQLException ex) {
             Logger.getLogger(UserIdProvider.class.getName()).log(Level.SEVERE, null, ex);
-            throw new WebApplicationException(ex, 500);
+            throw new WebApplicationException(ex, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return uid;
     }
