@@ -184,13 +184,10 @@ public class GenericSOAPService extends GenericService {
         try {
             SysoRedirect.redirectSysoToFiles("log", "log");
             XmlObject executeResponse = worker.execute(interfaceId, request, body, userId);
-            EnvelopeDocument respEnv = null;
-            respEnv = EnvelopeDocument.Factory.newInstance();
+            EnvelopeDocument respEnv = EnvelopeDocument.Factory.newInstance();
             // The worker's result becomes the only content of a freshly built envelope body.
             respEnv.addNewEnvelope().addNewBody().set(executeResponse);
-            String responseText = null;
-            responseText = respEnv.xmlText();
-            response = Response.ok(responseText, "text/xml").build();
+            response = Response.ok(respEnv.xmlText(), "text/xml").build();
         } catch (DreamOWSException e) {
             e.printStackTrace();
             response = Response.status(Response.Status.INTERNAL_SERVER_ERROR).type("application/xml").entity(e.getFaultInfo().xmlText()).build();

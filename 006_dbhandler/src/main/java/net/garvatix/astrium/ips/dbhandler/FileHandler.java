@@ -224,7 +224,6 @@ public class FileHandler extends DatabaseLoader {
 	 */
 	public boolean isProductFile(final String mainFileId) throws ParseException, SQLException, Exception {
 		boolean isProductFile = false;
-		DBProduct prod = null;
 		final List<String> fields = new ArrayList<>();
 		fields.add("use");
 

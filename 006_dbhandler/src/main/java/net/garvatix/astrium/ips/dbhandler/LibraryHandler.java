@@ -186,7 +186,6 @@ public class LibraryHandler extends DatabaseLoader {
 
 		Map<String, String> libraries = new HashMap<String, String>();
 
-		int nbResults= 0;
 		PreparedStatement statement = null;
 		try {
 			// Recursive query to get every dependency even if the dependency need another dependency to work

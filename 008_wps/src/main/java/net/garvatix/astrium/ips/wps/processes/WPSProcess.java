@@ -316,7 +316,6 @@ public abstract class WPSProcess {
                 }
             }
             if(tableBegin) {
-                int nbCells = ids.size()+1;
                 html5String += "<table border=\"1px\" >";
             }
             if(displayIds) {

@@ -188,11 +188,7 @@ public class DefaultWPSService {
             // Same value as interfaceId.
             XmlObject executeResponse = worker.execute("wps", request, postRequest, userId);
 
-            String responseText = null;
-
-            responseText = executeResponse.xmlText();
-
-            response = Response.ok(responseText, "text/xml").build();
+            response = Response.ok(executeResponse.xmlText(), "text/xml").build();
 
         } catch (DreamOWSException e) {
             e.printStackTrace();

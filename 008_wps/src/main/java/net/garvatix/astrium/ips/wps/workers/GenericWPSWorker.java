@@ -135,26 +135,20 @@ public abstract class GenericWPSWorker implements WPSWorker {
      */
     @Override
     public XmlObject getCapabilities(XmlObject parameters, MMFASUser userId) throws Exception {
-        XmlObject response = null;
         // parameters must be a GetCapabilitiesDocument or null, otherwise the cast throws
         // ClassCastException. The same rule holds for the describe and execute document types
         // below.
-        response = new GetCapabilitiesOperation(processes).getCapabilities((GetCapabilitiesDocument) parameters);
-        return response;
+        return new GetCapabilitiesOperation(processes).getCapabilities((GetCapabilitiesDocument) parameters);
     }
 
     @Override
     public XmlObject describeProcess(XmlObject parameters, MMFASUser userId) throws Exception {
-        XmlObject response = null;
-        response = new DescribeProcessOperation(processes).describeProcess((DescribeProcessDocument) parameters, userId);
-        return response;
+        return new DescribeProcessOperation(processes).describeProcess((DescribeProcessDocument) parameters, userId);
     }
 
     @Override
     public XmlObject executeProcess(XmlObject parameters, MMFASUser userId) throws Exception {
-        XmlObject response = null;
-        response = new ExecuteProcessOperation(processes).execute((ExecuteDocument) parameters, userId);
-        return response;
+        return new ExecuteProcessOperation(processes).execute((ExecuteDocument) parameters, userId);
     }
 
     @Override
@@ -164,9 +158,7 @@ public abstract class GenericWPSWorker implements WPSWorker {
 
     @Override
     public XmlObject executeProcessFileInput(Map<String, String> params, Map<String, WebFileInputStream> fileParams, MMFASUser userId) throws Exception {
-        XmlObject response = null;
-        response = new ExecuteProcessOperation(processes).execute(params, fileParams, userId);
-        return response;
+        return new ExecuteProcessOperation(processes).execute(params, fileParams, userId);
     }
 
     @Override
@@ -178,7 +170,6 @@ public abstract class GenericWPSWorker implements WPSWorker {
         if (process == null) {
             response = "Processes : " + "<br/><br/>";
             for (String pName : processes.keySet()) {
-                WPSProcess p = processes.get(pName);
                 response += "<a href=\"" + this.getServiceBaseURI(getServerBaseURI()) + "/html/description?identifier=" + pName + "\">" + pName + "</a>" + "<br/><br/>";
             }
         } else {
@@ -194,7 +185,6 @@ public abstract class GenericWPSWorker implements WPSWorker {
         if (process == null) {
             response = "Processes : " + "<br/><br/>";
             for (String pName : processes.keySet()) {
-                WPSProcess p = processes.get(pName);
                 response += " - <a href=\"" + this.getServiceBaseURI(getServerBaseURI()) + "/html/description?identifier=" + pName + "\">" + pName + "</a>" + "<br/><br/>";
             }
         } else {
