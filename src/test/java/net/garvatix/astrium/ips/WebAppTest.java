@@ -41,7 +41,7 @@ import net.opengis.wps.x100.ExecuteDocument;
 import net.opengis.wps.x100.ExecuteResponseDocument;
 
 /**
- * The web app as deployed (005_ips/src/main/webapp) in an embedded Tomcat 9, called over HTTP. The
+ * The web app as deployed (src/main/webapp) in an embedded Tomcat 9, called over HTTP. The
  * example processes of examples/ and UserIdProcess below are on its classpath; every request loads
  * its user from the PostgreSQL that .ci/run prepares.
  */
@@ -91,7 +91,7 @@ public class WebAppTest {
         tomcat.setPort(port);
         tomcat.getConnector();
         tomcat.setAddDefaultWebXmlToWebapp(false);
-        Context context = tomcat.addWebapp("/ips", new File("005_ips/src/main/webapp").getAbsolutePath());
+        Context context = tomcat.addWebapp("/ips", new File("src/main/webapp").getAbsolutePath());
         ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
         tomcat.start();
         base = "http://localhost:" + port + "/ips/";

@@ -21,7 +21,7 @@ import net.garvatix.astrium.ips.dbhandler.DBOperations;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** 004 loaders against the local PostgreSQL, on rows inserted here. */
+/** The dream loaders against the local PostgreSQL, on rows inserted here. */
 public class DreamLoadersTest {
 
     private static String asId;

@@ -109,7 +109,7 @@ public class DBOperations {
     }
 
     /**
-     * Adds a column of the given SQL type to the table (004 ModifyColumn).
+     * Adds a column of the given SQL type to the table (ModifyColumn).
      */
     public void addColumn(String table, String column, String sqlType) throws SQLException {
         query("ALTER TABLE " + table + " ADD COLUMN " + column + " " + sqlType);

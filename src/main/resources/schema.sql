@@ -1,4 +1,4 @@
--- Schema of the database handlers (006_dbhandler), PostgreSQL.
+-- Schema of the database handlers (net.garvatix.astrium.ips.dbhandler), PostgreSQL.
 -- Each database name that the handlers use is a schema of one database (see database.properties).
 -- Names are unquoted, so PostgreSQL folds them to lower case, as it does in the handlers' SQL.
 -- Re-runnable: each schema is dropped with its data and created again.
@@ -103,7 +103,7 @@ DROP SCHEMA IF EXISTS MMFASDatabase CASCADE;
 CREATE SCHEMA MMFASDatabase;
 SET search_path TO MMFASDatabase;
 
--- MMFASDatabase tables that 004_dream's loaders read (TLELoader, ExportServerLoader, MeteoServerLoader)
+-- MMFASDatabase tables that the dream loaders read (TLELoader, ExportServerLoader, MeteoServerLoader)
 CREATE TABLE Proxy (proxyId text PRIMARY KEY, proxyAddress text, proxyPort integer, proxyUser text, proxyPassword text);
 CREATE TABLE SpaceTrackAccount (stAccountId text PRIMARY KEY, identity text, password text, proxyId text);
 -- the Space-Track account of each FAS
