@@ -219,8 +219,7 @@ public class ProcessesLoader {
 		String jarFileName = URLDecoder.decode(packageURL.getFile(), "UTF-8");
 		// strip the leading "file:" and everything from the "!" separator on
 		jarFileName = jarFileName.substring(5, jarFileName.indexOf("!"));
-		JarFile jf = new JarFile(jarFileName);
-		try {
+		try (JarFile jf = new JarFile(jarFileName)) {
 		Enumeration<JarEntry> jarEntries = jf.entries();
 		
 		while (jarEntries.hasMoreElements()) {
@@ -271,9 +270,6 @@ public class ProcessesLoader {
 			}
 		}
 		
-		}
-		finally {
-			jf.close();
 		}
 		return processes;
 	}

@@ -161,7 +161,6 @@ public class OSDescriptionInterface {
 							 ((InstanciableProcess)process).setInputsForInstance(id[1]);
 							 osdd = new OSDescriptionDocument(serversAdress, identifiers.get(0), process, userId);
 							 osdd.createOSDescriptionDocument();
-							 ((InstanciableProcess)process).setInputsForInstance(null);
 						} else {
 							 // An empty instance part, or a process that is not instanciable, is
 							 // described under the full "::" identifier without instance inputs.
@@ -192,7 +191,6 @@ public class OSDescriptionInterface {
 									osdd.createURLRelatedDescriptionDocument(serversAdress + "os/description?identifier=" + identifier + "::" + instance);
 									osdd.createURLSearchGET((SimpleInputsWPSProcess)process);
 								}
-								((InstanciableProcess)process).setInputsForInstance(null);
 							}
 						}
 					}
