@@ -80,14 +80,13 @@ public class TimeProfile {
 
     /**
      * Builds name_stepInMillis_fromMillis_toMillis, truncating the step. Example: name "p",
-     * timeStep 0.5, no dates gives "p_500_0_0". The result is also written back to name.
+     * timeStep 0.5, no dates gives "p_500_0_0". name itself is left as it is.
      */
     public String getName() {
         long fromLong = 0, toLong = 0;
         if (from != null) fromLong = from.getTimeInMillis();
         if (to != null) toLong = to.getTimeInMillis();
-        name = String.format("%s_%d_%d_%d", name, (long)(this.timeStep * 1000.0), fromLong, toLong);
-        return name;
+        return String.format("%s_%d_%d_%d", name, (long)(this.timeStep * 1000.0), fromLong, toLong);
     }
 
     public void setName(String name) {
