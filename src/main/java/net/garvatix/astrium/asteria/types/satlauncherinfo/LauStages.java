@@ -46,9 +46,9 @@ public class LauStages implements Serializable {
 	private String userlupd;
 	private String obsolete;
 	/**
-	 * Boxed Boolean despite the name, so it holds only true, false or null.
+	 * The stage number; boxed, so an unset number stays null.
 	 */
-	private Boolean stufenNr;
+	private Integer stufenNr;
 	private String name;
 	private String remarkTech;
 	private String remarkAllgem;
@@ -83,7 +83,7 @@ public class LauStages implements Serializable {
 			Firma firma, LauMaterial lauMaterial, BigDecimal laenge, BigDecimal durchmesser, BigDecimal startmasse,
 			BigDecimal treibstoffmasse, BigDecimal brennzeit, String stufe, Long anzTriebwerke, Integer lauTriebwerkId,
 			String remark, Date timeload, Date timelupd, String userload, String userlupd, String obsolete,
-			Boolean stufenNr, String name, String remarkTech, String remarkAllgem, String UName,
+			Integer stufenNr, String name, String remarkTech, String remarkAllgem, String UName,
 			Set<RelLauncherStufen> relLauncherStufens, Set<RelLauStageEngine> relLauStageEngines) {
 		this.lauStufenId = lauStufenId;
 		this.lauStufentrennverfahren = lauStufentrennverfahren;
@@ -265,11 +265,11 @@ public class LauStages implements Serializable {
 		this.obsolete = obsolete;
 	}
 
-	public Boolean getStufenNr() {
+	public Integer getStufenNr() {
 		return this.stufenNr;
 	}
 
-	public void setStufenNr(Boolean stufenNr) {
+	public void setStufenNr(Integer stufenNr) {
 		this.stufenNr = stufenNr;
 	}
 

@@ -11,15 +11,14 @@ public class RelLauncherStufenId  implements Serializable {
      private int lauStufenId;
      private int launcherId;
      /**
-      * Part of the key; as a boolean it can tell apart at most two entries with the same
-      * lauStufenId and launcherId.
+      * Part of the key: the stage number within the launcher.
       */
-     private boolean stufenNr;
+     private int stufenNr;
 
     public RelLauncherStufenId() {
 	}
 
-    public RelLauncherStufenId(int lauStufenId, int launcherId, boolean stufenNr) {
+    public RelLauncherStufenId(int lauStufenId, int launcherId, int stufenNr) {
        this.lauStufenId = lauStufenId;
        this.launcherId = launcherId;
        this.stufenNr = stufenNr;
@@ -38,11 +37,11 @@ public class RelLauncherStufenId  implements Serializable {
     public void setLauncherId(int launcherId) {
         this.launcherId = launcherId;
     }
-    public boolean isStufenNr() {
+    public int getStufenNr() {
         return this.stufenNr;
     }
     
-    public void setStufenNr(boolean stufenNr) {
+    public void setStufenNr(int stufenNr) {
         this.stufenNr = stufenNr;
     }
 
@@ -60,17 +59,17 @@ public class RelLauncherStufenId  implements Serializable {
          
 		 return (this.getLauStufenId()==castOther.getLauStufenId())
  && (this.getLauncherId()==castOther.getLauncherId())
- && (this.isStufenNr()==castOther.isStufenNr());
+ && (this.getStufenNr()==castOther.getStufenNr());
    }
    
    @Override
    public int hashCode() {
-         // true adds 1, false 0: ids 3 and 4 with true give ((17*37+3)*37+4)*37+1 = 865357.
+         // ids 3 and 4 with stage 1 give ((17*37+3)*37+4)*37+1 = 865357.
          int result = 17;
          
          result = 37 * result + this.getLauStufenId();
 result = 37 * result + this.getLauncherId();
-result = 37 * result + (this.isStufenNr() ? 1 : 0);
+result = 37 * result + this.getStufenNr();
          return result;
    }   
 
