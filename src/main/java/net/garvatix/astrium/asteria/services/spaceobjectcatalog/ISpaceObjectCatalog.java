@@ -12,10 +12,7 @@ import net.garvatix.astrium.asteria.types.TLEDetail;
 @WebService
 public interface ISpaceObjectCatalog {
 
-	/**
-	 * tleLine2 is typed Integer while tleLine1 is a String.
-	 */
-	public SpaceObject addNewElement(String tleName, String tleAlternativeName, String tleLine1, Integer tleLine2);
+	public SpaceObject addNewElement(String tleName, String tleAlternativeName, String tleLine1, String tleLine2);
 
 	public Integer addnewTLEDetails(SpaceObject spaceObject, TLEDetail tleDetail);
 
