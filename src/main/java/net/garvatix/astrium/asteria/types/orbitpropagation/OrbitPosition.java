@@ -1,12 +1,14 @@
 package net.garvatix.astrium.asteria.types.orbitpropagation;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
  * JAXB needs the public no-argument constructor below to build instances when unmarshalling.
  */
 @XmlRootElement
-public class OrbitPosition {
+public class OrbitPosition implements Serializable {
 
     double x;
     double y;

@@ -1,5 +1,6 @@
 package net.garvatix.astrium.asteria.types.reentryservice;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * trajectoriesString.
  */
 @XmlRootElement
-public class ReEntryDetails {
+public class ReEntryDetails implements Serializable {
 
 	private ArrayList<LatLon> impactPoints;
 	private List<ReEntryWrapper> trajectories;
