@@ -1,8 +1,11 @@
 package net.garvatix.astrium.asteria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -23,6 +26,9 @@ import net.garvatix.astrium.asteria.types.Alert;
 import net.garvatix.astrium.asteria.types.TimedIntValue;
 import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPosition;
 import net.garvatix.astrium.asteria.types.orbitpropagation.OrbitPropagationUpdate;
+import net.garvatix.astrium.asteria.types.orbitpropagation.TimeProfile;
+import net.garvatix.astrium.asteria.types.reentryservice.ReEntryObject;
+import net.garvatix.astrium.asteria.types.satlauncherinfo.RelLauncherStufenId;
 
 /** Contract calls carried over an embedded ActiveMQ broker. */
 public class ServiceFactoryTest {
@@ -110,5 +116,16 @@ public class ServiceFactoryTest {
         assertEquals(2000, midpoint.get(Calendar.YEAR));
         assertEquals(1, midpoint.get(Calendar.DAY_OF_YEAR));
         assertEquals(18, midpoint.get(Calendar.HOUR_OF_DAY));
+    }
+
+    @Test
+    public void contractTypesKeepTheirValues() throws Exception {
+        TimeProfile profile = new TimeProfile("p", 0.5);
+        assertEquals("p_500_0_0", profile.getName());
+        assertEquals("p_500_0_0", profile.getName());
+        assertFalse(new RelLauncherStufenId(1, 2, 2).equals(new RelLauncherStufenId(1, 2, 3)));
+        ReEntryObject reEntry = new ReEntryObject(5, 1.0, 2.0, 3.0, new Date(0));
+        reEntry.setLastPosition(new OrbitPosition(5, 51544.5, 1, 2, 3, 120));
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(reEntry);
     }
 }
